@@ -42,17 +42,11 @@ public class BindPhoneActivity extends BaseActivity {
             case R.id.validationCode_yanzheng:
                 validationCodeYanzheng.refreshCode();
                 break;
-            case R.id.tv_bind_phone_get_verification: {
-                String error = AccountUtil.checkPhoneForm(this, mEdtBindPhoneMobile, edtCodeYanzheng, validationCodeYanzheng);
-                if (error != null) {
-                    AccountUtil.toast(this, error);
-                    break;
-                }
-                BoxServer.get(this).sendSms(mEdtBindPhoneMobile.getText().toString());
-                countdown = AccountUtil.countdown(mTvBindPhoneGetVerificationCode,
-                        rlBindPhoneGetVerificationAlreadySend, tvBindPhoneGetVerificationAlreadySecond);
+            case R.id.tv_bind_phone_get_verification:
+                countdown = AccountUtil.sendCode(this, mEdtBindPhoneMobile, edtCodeYanzheng, validationCodeYanzheng,
+                        mTvBindPhoneGetVerificationCode, rlBindPhoneGetVerificationAlreadySend,
+                        tvBindPhoneGetVerificationAlreadySecond);
                 break;
-            }
             case R.id.tv_bind_phone_submit: {
                 if (!AccountUtil.filled(this, mEdtBindPhoneMobile, edtCodeYanzheng, mEdtBindPhoneVerificationCode)) {
                     break;

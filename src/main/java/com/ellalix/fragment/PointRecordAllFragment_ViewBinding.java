@@ -1,6 +1,5 @@
 package com.ellalix.fragment;
 
-import android.view.View;
 import android.widget.ListView;
 
 import butterknife.Unbinder;

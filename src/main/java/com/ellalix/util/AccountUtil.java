@@ -86,8 +86,18 @@ public final class AccountUtil {
         return true;
     }
 
-    /** Shows the 60-second countdown in place of the get-code button until it ends or is cancelled. */
-    public static CountDownTimer countdown(final View button, final View counting, final TextView seconds) {
+    /**
+     * Checks the phone form, has the server send its SMS code and shows the 60-second countdown in
+     * place of the get-code button until it ends or is cancelled; null when a check failed.
+     */
+    public static CountDownTimer sendCode(Context context, TextView phone, TextView code, ValidationCode validationCode,
+                                          final View button, final View counting, final TextView seconds) {
+        String error = checkPhoneForm(context, phone, code, validationCode);
+        if (error != null) {
+            toast(context, error);
+            return null;
+        }
+        BoxServer.get(context).sendSms(phone.getText().toString());
         button.setVisibility(View.GONE);
         counting.setVisibility(View.VISIBLE);
         return new CountDownTimer(60000, 1000) {

@@ -71,16 +71,10 @@ public class DialogYKBindAccount extends BaseDialog {
             case R.id.validationCode_yanzheng:
                 ((ValidationCode) view).refreshCode();
                 break;
-            case R.id.btn_verification_code: {
-                String error = AccountUtil.checkPhoneForm(context, edtAccount, edtCodeYanzheng, validationCodeYanzheng);
-                if (error != null) {
-                    AccountUtil.toast(context, error);
-                    break;
-                }
-                BoxServer.get(context).sendSms(edtAccount.getText().toString());
-                countdown = AccountUtil.countdown(btnVerificationCode, llVerificationSecond, tvVerificationSecond);
+            case R.id.btn_verification_code:
+                countdown = AccountUtil.sendCode(context, edtAccount, edtCodeYanzheng, validationCodeYanzheng,
+                        btnVerificationCode, llVerificationSecond, tvVerificationSecond);
                 break;
-            }
             case R.id.btn_ok: {
                 if (!AccountUtil.filled(context, edtAccount, edtCodeYanzheng, edtVerificationCode, edtPassword, etConfirmPassword)) {
                     break;
