@@ -3,6 +3,7 @@ package com.ellalix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class AccountTest extends AppTest {
             click(me, row);
             click(dialog(DialogGoLogin.class), R.id.btnNothing);
         }
-        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
         click(me, R.id.rl_personal_center_order);
         click(dialog(DialogGoLogin.class), R.id.close);
         click(me, R.id.rl_personal_balance);
@@ -76,7 +77,7 @@ public class AccountTest extends AppTest {
             click(me, row);
         }
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
-        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

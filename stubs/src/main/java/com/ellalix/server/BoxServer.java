@@ -29,7 +29,7 @@ public class BoxServer {
         public String password;
         public int points;
         public boolean realName;
-        CharSequence signedDay;
+        String signedDay;
         boolean phoneRewarded;
         final List<Record> records = new ArrayList<>();
 
@@ -113,8 +113,8 @@ public class BoxServer {
         return instance;
     }
 
-    private static CharSequence today() {
-        return DateFormat.format("yyyyMMdd", System.currentTimeMillis());
+    private static String today() {
+        return DateFormat.format("yyyyMMdd", System.currentTimeMillis()).toString();
     }
 
     public User user() {
