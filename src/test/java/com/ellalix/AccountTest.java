@@ -54,6 +54,8 @@ public class AccountTest extends AppTest {
         View me = start(2);
         assertTrue(visible(me, R.id.ll_personal_center_unlogin));
         assertFalse(visible(me, R.id.ll_personal_center_already_login));
+        assertFalse(visible(me, R.id.tv_home_persoanl_center_un_real_name));
+        assertFalse(visible(me, R.id.ll_personal_center_already_real_name));
         int[] rows = {R.id.rl_personal_pay, R.id.rl_personal_balance, R.id.rl_personal_center_real_name,
                 R.id.rl_personal_center_bind_phone, R.id.rl_personal_center_bind_account,
                 R.id.rl_personal_center_change_password, R.id.rl_personal_center_address, R.id.rl_personal_center_package,
@@ -101,6 +103,8 @@ public class AccountTest extends AppTest {
         assertFalse(visible(me, R.id.img_red_hint));
         click(me, R.id.img_personal_center_login_out);
         assertTrue(visible(me, R.id.ll_personal_center_unlogin));
+        assertFalse(visible(me, R.id.tv_personal_center_already_bind_phone_tips));
+        assertFalse(visible(me, R.id.tv_home_persoanl_center_un_real_name));
     }
 
     @Test

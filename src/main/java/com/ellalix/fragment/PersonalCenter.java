@@ -64,17 +64,17 @@ public class PersonalCenter extends BaseFragment {
         BoxServer.User user = BoxServer.get(getContext()).user();
         mLlPersonalUnLogin.setVisibility(user == null ? View.VISIBLE : View.GONE);
         mLlPersonalAlreadyLogin.setVisibility(user == null ? View.GONE : View.VISIBLE);
+        tvPersonalCenterAlreadyBindPhone.setVisibility(user != null && user.phone != null ? View.VISIBLE : View.GONE);
+        tvPersonalCenterBindPhoneTips.setVisibility(user != null && user.phone == null ? View.VISIBLE : View.GONE);
+        tvPersonalCenterUnRealName.setVisibility(user != null && !user.realName ? View.VISIBLE : View.GONE);
+        llPersonalCenterAlreadyRealName.setVisibility(user != null && user.realName ? View.VISIBLE : View.GONE);
         if (user == null) {
             return;
         }
         mTvAlreadyNickname.setText(user.nickname);
         mTvAlreadyUid.setText(getString(R.string.uid, user.uid));
         tvPersonalCenterAlreadyBindPhone.setText(user.phone);
-        tvPersonalCenterAlreadyBindPhone.setVisibility(user.phone == null ? View.GONE : View.VISIBLE);
         tvPersonalCenterBindPhoneTips.setText(getString(R.string.bind_phone_tip, BoxServer.BIND_PHONE_POINTS));
-        tvPersonalCenterBindPhoneTips.setVisibility(user.phone == null ? View.VISIBLE : View.GONE);
-        tvPersonalCenterUnRealName.setVisibility(user.realName ? View.GONE : View.VISIBLE);
-        llPersonalCenterAlreadyRealName.setVisibility(user.realName ? View.VISIBLE : View.GONE);
         mBtnAlreadySign.setText(user.signedToday() ? R.string.signed : R.string.sign);
         tvHintPoint.setText(getString(R.string.points_plus, BoxServer.SIGN_POINTS));
         imgRedHint.setVisibility(user.signedToday() ? View.GONE : View.VISIBLE);
