@@ -43,6 +43,11 @@ public abstract class AppTest {
         main = mainController.get();
         ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(tab).select();
         idle();
+        return visibleTab();
+    }
+
+    /** The view of the tab that MainActivity shows now. */
+    protected View visibleTab() {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment.getUserVisibleHint()) {
                 return fragment.getView();

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -84,6 +85,19 @@ public class StoreTest extends AppTest {
         assertEquals(3, shownGoods(store));
         assertTrue(store.findViewById(R.id.tv_home_store_type_virtual).isSelected());
         assertFalse(store.findViewById(R.id.tv_home_store_type_true).isSelected());
+
+        // Two tabs away the store's view goes; the new one marks the filters that still hold.
+        click(store, R.id.tv_home_store_Letter_abcd);
+        ViewPager tabs = main.findViewById(R.id.vp_main);
+        tabs.setCurrentItem(2, false);
+        tabs.setCurrentItem(0, false);
+        idle();
+        store = visibleTab();
+        assertEquals(2, shownGoods(store));
+        assertTrue(store.findViewById(R.id.tv_home_store_Letter_abcd).isSelected());
+        assertFalse(store.findViewById(R.id.tv_home_store_Letter_all).isSelected());
+        assertTrue(store.findViewById(R.id.tv_home_store_type_virtual).isSelected());
+        assertFalse(store.findViewById(R.id.tv_home_store_type_all).isSelected());
     }
 
     @Test

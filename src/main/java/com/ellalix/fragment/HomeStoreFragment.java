@@ -78,8 +78,8 @@ public class HomeStoreFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tvHintPoint.setText(getString(R.string.points_plus, BoxServer.SIGN_POINTS));
-        tvHomeStoreLetterAll.setSelected(true);
-        tvHomeStoreTypeAll.setSelected(true);
+        llHomeStoreLetterLayout.findViewWithTag(letters).setSelected(true);
+        ((View) tvHomeStoreTypeAll.getParent()).findViewWithTag(type).setSelected(true);
         gvHomeStoreList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View item, int position, long id) {
