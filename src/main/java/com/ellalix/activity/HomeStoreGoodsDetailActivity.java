@@ -46,7 +46,7 @@ public class HomeStoreGoodsDetailActivity extends BaseActivity {
     TextView tvXigu;
     TextView tvKefu;
     TextView tvHomeGiftDetailStartGame;
-    ImageView getImgHomeStoreGoodsDecrease;
+    ImageView imgHomeStoreGoodsDecrease;
     TextView tvHomeGiftDetailGetFunctionClick;
     LinearLayout llCostStep;
 

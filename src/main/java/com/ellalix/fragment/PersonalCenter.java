@@ -31,7 +31,7 @@ public class PersonalCenter extends BaseFragment {
     RelativeLayout mRlPersonalBalance;
     RelativeLayout mRlPersonalRealName;
     RelativeLayout mRlPersonalCenterBindPhone;
-    RelativeLayout getmRlPersonalCenterBindAccount;
+    RelativeLayout mRlPersonalCenterBindAccount;
     TextView tvPersonalCenterAlreadyBindPhone;
     TextView tvPersonalCenterBindPhoneTips;
     TextView tvPersonalCenterUnRealName;

@@ -124,8 +124,8 @@ public class PersonalCenter_ViewBinding<T extends PersonalCenter> implements Unb
     });
     // Field names are used exactly as declared on PersonalCenter, including this one, and the
     // description string must name the same field.
-    view = finder.findRequiredView(source, R.id.rl_personal_center_bind_account, "field 'getmRlPersonalCenterBindAccount' and method 'onClick'");
-    target.getmRlPersonalCenterBindAccount = finder.castView(view, R.id.rl_personal_center_bind_account, "field 'getmRlPersonalCenterBindAccount'", RelativeLayout.class);
+    view = finder.findRequiredView(source, R.id.rl_personal_center_bind_account, "field 'mRlPersonalCenterBindAccount' and method 'onClick'");
+    target.mRlPersonalCenterBindAccount = finder.castView(view, R.id.rl_personal_center_bind_account, "field 'mRlPersonalCenterBindAccount'", RelativeLayout.class);
     rlPersonalCenterBindAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -265,7 +265,7 @@ public class PersonalCenter_ViewBinding<T extends PersonalCenter> implements Unb
     target.mRlPersonalBalance = null;
     target.mRlPersonalRealName = null;
     target.mRlPersonalCenterBindPhone = null;
-    target.getmRlPersonalCenterBindAccount = null;
+    target.mRlPersonalCenterBindAccount = null;
     target.tvPersonalCenterAlreadyBindPhone = null;
     target.tvPersonalCenterBindPhoneTips = null;
     target.tvPersonalCenterUnRealName = null;
