@@ -19,17 +19,17 @@ import com.ellalix.R;
 public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDetailActivity> implements Unbinder {
   protected T target;
 
-  private View view2131230791;
+  private View backView;
 
-  private View view2131231578;
+  private View rlHomeStoreGoodsDecreaseView;
 
-  private View view2131231577;
+  private View rlHomeStoreGoodsAddView;
 
-  private View view2131231936;
+  private View tvKefuView;
 
-  private View view2131231869;
+  private View tvHomeGiftDetailStartGameView;
 
-  private View view2131231865;
+  private View tvHomeGiftDetailGetFunctionClickView;
 
   /**
    * Every lookup is required: a missing id or a view of another type throws at once, so the layout
@@ -45,7 +45,7 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
     // unbind() can detach their listener.
     view = finder.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = finder.castView(view, R.id.back, "field 'back'", RelativeLayout.class);
-    view2131230791 = view;
+    backView = view;
     // The debouncing listener drops a click that arrives before the main thread has run its reset,
     // so a quick double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
     target.tvHomeStoreDetailScoreNotEnough = finder.findRequiredViewAsType(source, R.id.tv_home_store_detail_score_not_enough, "field 'tvHomeStoreDetailScoreNotEnough'", TextView.class);
     view = finder.findRequiredView(source, R.id.rl_home_store_goods_decrease, "field 'rlHomeStoreGoodsDecrease' and method 'onViewClicked'");
     target.rlHomeStoreGoodsDecrease = finder.castView(view, R.id.rl_home_store_goods_decrease, "field 'rlHomeStoreGoodsDecrease'", RelativeLayout.class);
-    view2131231578 = view;
+    rlHomeStoreGoodsDecreaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
     target.imgHomeStoreGoodsIncrease = finder.findRequiredViewAsType(source, R.id.img_home_store_goods_increase, "field 'imgHomeStoreGoodsIncrease'", ImageView.class);
     view = finder.findRequiredView(source, R.id.rl_home_store_goods_add, "field 'rlHomeStoreGoodsAdd' and method 'onViewClicked'");
     target.rlHomeStoreGoodsAdd = finder.castView(view, R.id.rl_home_store_goods_add, "field 'rlHomeStoreGoodsAdd'", RelativeLayout.class);
-    view2131231577 = view;
+    rlHomeStoreGoodsAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
     target.tvXigu = finder.findRequiredViewAsType(source, R.id.tv_xigu, "field 'tvXigu'", TextView.class);
     view = finder.findRequiredView(source, R.id.tv_kefu, "field 'tvKefu' and method 'onViewClicked'");
     target.tvKefu = finder.castView(view, R.id.tv_kefu, "field 'tvKefu'", TextView.class);
-    view2131231936 = view;
+    tvKefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
     });
     view = finder.findRequiredView(source, R.id.tv_home_gift_detail_start_game, "field 'tvHomeGiftDetailStartGame' and method 'onViewClicked'");
     target.tvHomeGiftDetailStartGame = finder.castView(view, R.id.tv_home_gift_detail_start_game, "field 'tvHomeGiftDetailStartGame'", TextView.class);
-    view2131231869 = view;
+    tvHomeGiftDetailStartGameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
     target.imgHomeStoreGoodsDecrease = finder.findRequiredViewAsType(source, R.id.img_home_store_goods_decrease, "field 'imgHomeStoreGoodsDecrease'", ImageView.class);
     view = finder.findRequiredView(source, R.id.tv_home_gift_detail_get_function_click, "field 'tvHomeGiftDetailGetFunctionClick' and method 'onViewClicked'");
     target.tvHomeGiftDetailGetFunctionClick = finder.castView(view, R.id.tv_home_gift_detail_get_function_click, "field 'tvHomeGiftDetailGetFunctionClick'", TextView.class);
-    view2131231865 = view;
+    tvHomeGiftDetailGetFunctionClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,18 +172,18 @@ public class HomeStoreGoodsDetailActivity_ViewBinding<T extends HomeStoreGoodsDe
 
     // Each listener captures the final target, so it is detached here to stop the views from
     // keeping the activity reachable.
-    view2131230791.setOnClickListener(null);
-    view2131230791 = null;
-    view2131231578.setOnClickListener(null);
-    view2131231578 = null;
-    view2131231577.setOnClickListener(null);
-    view2131231577 = null;
-    view2131231936.setOnClickListener(null);
-    view2131231936 = null;
-    view2131231869.setOnClickListener(null);
-    view2131231869 = null;
-    view2131231865.setOnClickListener(null);
-    view2131231865 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    rlHomeStoreGoodsDecreaseView.setOnClickListener(null);
+    rlHomeStoreGoodsDecreaseView = null;
+    rlHomeStoreGoodsAddView.setOnClickListener(null);
+    rlHomeStoreGoodsAddView = null;
+    tvKefuView.setOnClickListener(null);
+    tvKefuView = null;
+    tvHomeGiftDetailStartGameView.setOnClickListener(null);
+    tvHomeGiftDetailStartGameView = null;
+    tvHomeGiftDetailGetFunctionClickView.setOnClickListener(null);
+    tvHomeGiftDetailGetFunctionClickView = null;
 
     // Cleared last: it is the marker the guard above checks, and clearing it earlier would let a
     // failure part way through leave listeners attached.

@@ -18,11 +18,11 @@ import com.ellalix.R;
 public class DialogGoLogin_ViewBinding<T extends DialogGoLogin> implements Unbinder {
   protected T target;
 
-  private View view2131230811;
+  private View btnNothingView;
 
-  private View view2131230810;
+  private View btnGoLoginView;
 
-  private View view2131230898;
+  private View closeView;
 
   public DialogGoLogin_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -31,7 +31,7 @@ public class DialogGoLogin_ViewBinding<T extends DialogGoLogin> implements Unbin
     // findRequiredView throws if the id is absent, so the layout must contain every id bound here.
     view = finder.findRequiredView(source, R.id.btnNothing, "field 'btnNothing' and method 'onClick'");
     target.btnNothing = finder.castView(view, R.id.btnNothing, "field 'btnNothing'", Button.class);
-    view2131230811 = view;
+    btnNothingView = view;
     // The debouncing listener ignores further clicks until its re-enable runs on the main thread,
     // so a quick double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class DialogGoLogin_ViewBinding<T extends DialogGoLogin> implements Unbin
     });
     view = finder.findRequiredView(source, R.id.btnGoLogin, "field 'btnGoLogin' and method 'onClick'");
     target.btnGoLogin = finder.castView(view, R.id.btnGoLogin, "field 'btnGoLogin'", Button.class);
-    view2131230810 = view;
+    btnGoLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -51,7 +51,7 @@ public class DialogGoLogin_ViewBinding<T extends DialogGoLogin> implements Unbin
     });
     view = finder.findRequiredView(source, R.id.close, "field 'close' and method 'onClick'");
     target.close = finder.castView(view, R.id.close, "field 'close'", ImageView.class);
-    view2131230898 = view;
+    closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,12 +74,12 @@ public class DialogGoLogin_ViewBinding<T extends DialogGoLogin> implements Unbin
     target.tvHint = null;
 
     // Removing listeners drops the anonymous listeners' hold on target.
-    view2131230811.setOnClickListener(null);
-    view2131230811 = null;
-    view2131230810.setOnClickListener(null);
-    view2131230810 = null;
-    view2131230898.setOnClickListener(null);
-    view2131230898 = null;
+    btnNothingView.setOnClickListener(null);
+    btnNothingView = null;
+    btnGoLoginView.setOnClickListener(null);
+    btnGoLoginView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
     this.target = null;
   }
 }

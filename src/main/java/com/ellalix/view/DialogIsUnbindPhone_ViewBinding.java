@@ -15,9 +15,9 @@ import com.ellalix.R;
 public class DialogIsUnbindPhone_ViewBinding<T extends DialogIsUnbindPhone> implements Unbinder {
   protected T target;
 
-  private View view2131232046;
+  private View mTvUnbindPhoneFailedCancelView;
 
-  private View view2131232047;
+  private View mTvUnbindPhoneFailedConfirmView;
 
   public DialogIsUnbindPhone_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class DialogIsUnbindPhone_ViewBinding<T extends DialogIsUnbindPhone> impl
     // the wrong type.
     view = finder.findRequiredView(source, R.id.tv_unbind_phone_cancel, "field 'mTvUnbindPhoneFailedCancel' and method 'onClick'");
     target.mTvUnbindPhoneFailedCancel = finder.castView(view, R.id.tv_unbind_phone_cancel, "field 'mTvUnbindPhoneFailedCancel'", TextView.class);
-    view2131232046 = view;
+    mTvUnbindPhoneFailedCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -36,7 +36,7 @@ public class DialogIsUnbindPhone_ViewBinding<T extends DialogIsUnbindPhone> impl
     });
     view = finder.findRequiredView(source, R.id.tv_unbind_phone_confirm, "field 'mTvUnbindPhoneFailedConfirm' and method 'onClick'");
     target.mTvUnbindPhoneFailedConfirm = finder.castView(view, R.id.tv_unbind_phone_confirm, "field 'mTvUnbindPhoneFailedConfirm'", TextView.class);
-    view2131232047 = view;
+    mTvUnbindPhoneFailedConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,10 +55,10 @@ public class DialogIsUnbindPhone_ViewBinding<T extends DialogIsUnbindPhone> impl
     target.mTvUnbindPhoneFailedConfirm = null;
 
     // Clearing listeners drops each anonymous listener's reference to target.
-    view2131232046.setOnClickListener(null);
-    view2131232046 = null;
-    view2131232047.setOnClickListener(null);
-    view2131232047 = null;
+    mTvUnbindPhoneFailedCancelView.setOnClickListener(null);
+    mTvUnbindPhoneFailedCancelView = null;
+    mTvUnbindPhoneFailedConfirmView.setOnClickListener(null);
+    mTvUnbindPhoneFailedConfirmView = null;
     this.target = null;
   }
 }

@@ -17,9 +17,9 @@ import com.ellalix.R;
 public class DialogLoginPopTipBind_ViewBinding<T extends DialogLoginPopTipBind> implements Unbinder {
   protected T target;
 
-  private View view2131231166;
+  private View imgPopBindCloseView;
 
-  private View view2131231842;
+  private View tvGoBindView;
 
   public DialogLoginPopTipBind_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class DialogLoginPopTipBind_ViewBinding<T extends DialogLoginPopTipBind> 
     View view;
     view = finder.findRequiredView(source, R.id.img_pop_bind_close, "field 'imgPopBindClose' and method 'onViewClicked'");
     target.imgPopBindClose = finder.castView(view, R.id.img_pop_bind_close, "field 'imgPopBindClose'", ImageView.class);
-    view2131231166 = view;
+    imgPopBindCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -38,7 +38,7 @@ public class DialogLoginPopTipBind_ViewBinding<T extends DialogLoginPopTipBind> 
     target.tvPopBindScore = finder.findRequiredViewAsType(source, R.id.tv_pop_bind_score, "field 'tvPopBindScore'", TextView.class);
     view = finder.findRequiredView(source, R.id.tv_go_bind, "field 'tvGoBind' and method 'onViewClicked'");
     target.tvGoBind = finder.castView(view, R.id.tv_go_bind, "field 'tvGoBind'", TextView.class);
-    view2131231842 = view;
+    tvGoBindView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,10 +58,10 @@ public class DialogLoginPopTipBind_ViewBinding<T extends DialogLoginPopTipBind> 
     target.tvGoBind = null;
 
     // Detaching listeners drops their reference to target.
-    view2131231166.setOnClickListener(null);
-    view2131231166 = null;
-    view2131231842.setOnClickListener(null);
-    view2131231842 = null;
+    imgPopBindCloseView.setOnClickListener(null);
+    imgPopBindCloseView = null;
+    tvGoBindView.setOnClickListener(null);
+    tvGoBindView = null;
     this.target = null;
   }
 }

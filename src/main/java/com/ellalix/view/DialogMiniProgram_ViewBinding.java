@@ -17,9 +17,9 @@ import com.zhy.autolayout.AutoRelativeLayout;
 public class DialogMiniProgram_ViewBinding<T extends DialogMiniProgram> implements Unbinder {
   protected T target;
 
-  private View view2131230851;
+  private View btnSaveCodeView;
 
-  private View view2131230818;
+  private View btnCloseView;
 
   public DialogMiniProgram_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class DialogMiniProgram_ViewBinding<T extends DialogMiniProgram> implemen
     view = finder.findRequiredView(source, R.id.btn_save_code, "field 'btnSaveCode' and method 'onViewClicked'");
     // castView throws unless this id is an AutoLinearLayout in the layout.
     target.btnSaveCode = finder.castView(view, R.id.btn_save_code, "field 'btnSaveCode'", AutoLinearLayout.class);
-    view2131230851 = view;
+    btnSaveCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -39,7 +39,7 @@ public class DialogMiniProgram_ViewBinding<T extends DialogMiniProgram> implemen
     view = finder.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
     // castView throws unless this id is an AutoRelativeLayout in the layout.
     target.btnClose = finder.castView(view, R.id.btn_close, "field 'btnClose'", AutoRelativeLayout.class);
-    view2131230818 = view;
+    btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -59,10 +59,10 @@ public class DialogMiniProgram_ViewBinding<T extends DialogMiniProgram> implemen
     target.btnClose = null;
 
     // Detaching listeners drops their reference to target.
-    view2131230851.setOnClickListener(null);
-    view2131230851 = null;
-    view2131230818.setOnClickListener(null);
-    view2131230818 = null;
+    btnSaveCodeView.setOnClickListener(null);
+    btnSaveCodeView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
     this.target = null;
   }
 }
